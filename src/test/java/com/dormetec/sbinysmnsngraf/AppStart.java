@@ -4,15 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
-
-import com.dormetec.sbinysmnsngraf.yt.YoutubePlay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -51,9 +46,7 @@ public class AppStart {
                 }
             }
             if (started != null) {
-                YoutubePlay play = Robolectric.buildActivity(YoutubePlay.class, started).setup().get();
-                WebView webView = (WebView) ((ViewGroup) play.findViewById(android.R.id.content)).getChildAt(0);
-                System.out.println("  YoutubePlay loaded " + shadowOf(webView).getLastLoadedUrl());
+                System.out.println("  YoutubePlay loaded " + VideoItemActivityTest.loadedUrl(started));
             }
         }
         if (Boolean.getBoolean("up")) {

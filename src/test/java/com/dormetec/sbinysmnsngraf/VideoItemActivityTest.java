@@ -69,8 +69,15 @@ public class VideoItemActivityTest {
                 + "\",\"fbInterAdsId\":\"placement-7\"}]}";
     }
 
-    private static int logCount(String tag) {
-        return ShadowLog.getLogsForTag(tag).size();
+    /** Starts YoutubePlay with the intent; gives the URL its WebView loaded. */
+    static String loadedUrl(Intent intent) {
+        YoutubePlay play = Robolectric.buildActivity(YoutubePlay.class, intent).setup().get();
+        WebView webView = (WebView) ((ViewGroup) play.findViewById(android.R.id.content)).getChildAt(0);
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    private static long logCount(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.equals(message)).count();
     }
 
     @Test
@@ -113,17 +120,16 @@ public class VideoItemActivityTest {
         VideoItemActivity activity = start(serverData("no", "fb", "2"), 3);
         for (int tap = 1; tap <= 6; tap++) {
             assertEquals(YoutubePlay.class.getName(), tap(activity, tap % 4).getComponent().getClassName());
-            assertEquals("after tap " + tap, tap / 3, logCount("FacebookAds"));
+            assertEquals("after tap " + tap, tap / 3, logCount("FacebookAds", "interstitial shown: placement-7"));
         }
-        assertTrue(ShadowLog.getLogsForTag("FacebookAds").get(0).msg.contains("placement-7"));
     }
 
     @Test
     public void startupStatusShowsOneStartAppAdOnCreate() {
         start(serverData("no", "startup", "0"), 3);
-        assertEquals(1, ShadowLog.getLogsForTag("StartApp").stream().filter(l -> l.msg.equals("ad shown")).count());
+        assertEquals(1, logCount("StartApp", "ad shown"));
         start(serverData("no", "fb", "0"), 3);
-        assertEquals(1, ShadowLog.getLogsForTag("StartApp").stream().filter(l -> l.msg.equals("ad shown")).count());
+        assertEquals(1, logCount("StartApp", "ad shown"));
     }
 
     @Test
@@ -147,8 +153,6 @@ public class VideoItemActivityTest {
     @Test
     public void youtubePlayLoadsTheWatchPageOfItsVideo() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoutubePlay.class).putExtra("url", "a9YA-68kYxs&t=125s");
-        YoutubePlay play = Robolectric.buildActivity(YoutubePlay.class, intent).setup().get();
-        WebView webView = (WebView) ((ViewGroup) play.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("https://www.youtube.com/watch?v=a9YA-68kYxs&t=125s", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://www.youtube.com/watch?v=a9YA-68kYxs&t=125s", loadedUrl(intent));
     }
 }
