@@ -39,7 +39,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
     /**
      * Lifecycle calls are forwarded to this object in onPause and onResume. It is shown only by
-     * showSrartUpAds.
+     * showStartUpAds.
      */
     private StartAppAd startAppAd = new StartAppAd(this);
     private AdView mAdView;
@@ -170,7 +170,7 @@ public class VideoItemActivity extends AppCompatActivity {
             }
         }));
 
-        showSrartUpAds();
+        showStartUpAds();
 
     }
 
@@ -567,7 +567,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
 
 
-    private void showSrartUpAds() {
+    private void showStartUpAds() {
 
         // The SDK must be initialised before startAppAd.showAd() below.
         StartAppSDK.init(this, getResources().getString(R.string.startappid), true);
