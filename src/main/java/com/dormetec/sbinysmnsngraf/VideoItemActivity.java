@@ -50,9 +50,9 @@ public class VideoItemActivity extends AppCompatActivity {
      * grid position is used directly as an index into this list, so the adapter must receive this
      * same list.
      */
-    List <VideoItemModel> newlist;
+    List <VideoItemModel> categoryVideoList;
     private RecyclerView rv;
-    private int vid;
+    private int categoryId;
     private List<VideoItemModel> videoItemModelList;
     private com.facebook.ads.AdView adViewfb;
 
@@ -81,9 +81,9 @@ public class VideoItemActivity extends AppCompatActivity {
         // The launching intent must carry extras, or getExtras() returns null and this line
         // throws. If the "id" extra is missing, getInt gives 0. No category in initializeData uses
         // 0, so the grid stays empty.
-        vid = getIntent().getExtras().getInt("id");
+        categoryId = getIntent().getExtras().getInt("id");
         // Must exist before initializeData, which appends the matching videos into it.
-        newlist = new ArrayList<>();
+        categoryVideoList = new ArrayList<>();
         rv = findViewById(R.id.rv);
 
         // The span count here and the 2 passed to GridSpacingItemDecoration must stay equal.
@@ -131,7 +131,7 @@ public class VideoItemActivity extends AppCompatActivity {
                             // completes.
                             adfunction();
                             Intent intent = new Intent(VideoItemActivity.this, YoutubePlay.class);
-                            intent.putExtra("url", newlist.get(position).getVideoUrl());
+                            intent.putExtra("url", categoryVideoList.get(position).getVideoUrl());
                             startActivity(intent);
                             // Reset after the ad tap so the next N taps are plain again.
                             counter=0;
@@ -139,7 +139,7 @@ public class VideoItemActivity extends AppCompatActivity {
                         }else {
                             counter++;
                             Intent intent = new Intent(VideoItemActivity.this, YoutubePlay.class);
-                            intent.putExtra("url", newlist.get(position).getVideoUrl());
+                            intent.putExtra("url", categoryVideoList.get(position).getVideoUrl());
                             startActivity(intent);
                         }
 
@@ -151,7 +151,7 @@ public class VideoItemActivity extends AppCompatActivity {
                         // Any status other than "fb", including "startup", opens the video with no
                         // per-tap ad.
                         Intent intent = new Intent(VideoItemActivity.this, YoutubePlay.class);
-                        intent.putExtra("url", newlist.get(position).getVideoUrl());
+                        intent.putExtra("url", categoryVideoList.get(position).getVideoUrl());
                         startActivity(intent);
                     }
 
@@ -176,8 +176,9 @@ public class VideoItemActivity extends AppCompatActivity {
 
 
     /**
-     * Builds the full catalogue and keeps only entries whose first value equals vid. Categories
-     * run from 1 to 20. The same title or video value may appear under several categories.
+     * Builds the full catalogue and keeps only entries whose first value equals categoryId.
+     * Categories run from 1 to 20. The same title or video value may appear under several
+     * categories.
      */
     private void initializeData() {
         videoItemModelList = new ArrayList<>();
@@ -414,8 +415,8 @@ public class VideoItemActivity extends AppCompatActivity {
         for (VideoItemModel feedItem : videoItemModelList) {
             // The filter keeps catalogue order. The 19 and 20 entries added after the 20 block
             // therefore end up last in their categories.
-            if (feedItem.getId()==vid){
-                newlist.add(feedItem);
+            if (feedItem.getId()==categoryId){
+                categoryVideoList.add(feedItem);
             }
         }
 
@@ -423,11 +424,11 @@ public class VideoItemActivity extends AppCompatActivity {
 
 
     /**
-     * The adapter gets the same newlist the click handler indexes into. Replacing either list
-     * would put grid positions out of step with the opened video.
+     * The adapter gets the same categoryVideoList the click handler indexes into. Replacing either
+     * list would put grid positions out of step with the opened video.
      */
     private void initializeAdapter() {
-        VideoItemAdapter adapter = new VideoItemAdapter(VideoItemActivity.this, newlist,sharedPref);
+        VideoItemAdapter adapter = new VideoItemAdapter(VideoItemActivity.this, categoryVideoList,sharedPref);
         rv.setAdapter(adapter);
     }
 
