@@ -58,7 +58,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
 
 
-    private InterstitialAd faceinterstitialAd;
+    private InterstitialAd facebookInterstitialAd;
 
     private SharedPref sharedPref;
 
@@ -129,7 +129,7 @@ public class VideoItemActivity extends AppCompatActivity {
                             // Loading runs in the background, so the video activity below starts
                             // without waiting. The interstitial is shown whenever its load
                             // completes.
-                            adfunction();
+                            showFacebookInterstitialAd();
                             Intent intent = new Intent(VideoItemActivity.this, YoutubePlay.class);
                             intent.putExtra("url", categoryVideoList.get(position).getVideoUrl());
                             startActivity(intent);
@@ -451,16 +451,16 @@ public class VideoItemActivity extends AppCompatActivity {
      * Builds a new interstitial on every call, and shows it as soon as it has loaded. It checks
      * the "fb" status again, so it does nothing unless that status is active.
      */
-    private void adfunction() {
+    private void showFacebookInterstitialAd() {
 
         if (sharedPref.getInfoData().getVideoApplicationServer().get(11).getFacebookAdsStutus().equals("fb"))
         {
 
             // The placement id comes from the same server entry 11, not from app resources.
-            faceinterstitialAd = new InterstitialAd(VideoItemActivity.this, sharedPref.getInfoData().getVideoApplicationServer().get(11).getFbInterAdsId());
+            facebookInterstitialAd = new InterstitialAd(VideoItemActivity.this, sharedPref.getInfoData().getVideoApplicationServer().get(11).getFbInterAdsId());
 
-            faceinterstitialAd.loadAd();
-            faceinterstitialAd.setAdListener(new InterstitialAdListener() {
+            facebookInterstitialAd.loadAd();
+            facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
 
@@ -480,7 +480,7 @@ public class VideoItemActivity extends AppCompatActivity {
                 public void onAdLoaded(Ad ad) {
                     // Showing is tied to onAdLoaded. If a load fails, onError is reached instead
                     // and no ad appears.
-                    faceinterstitialAd.show();
+                    facebookInterstitialAd.show();
 
                 }
 
