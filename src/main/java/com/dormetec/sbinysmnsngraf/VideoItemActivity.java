@@ -117,7 +117,7 @@ public class VideoItemActivity extends AppCompatActivity {
                 {
 
                     // facebook ads
-                    if (sharedPref.getInfoData().getVideoApplicationServer().get(11).getFacebookAdsStutus().equals("fb")){
+                    if (sharedPref.getInfoData().getVideoApplicationServer().get(11).getFacebookAdsStatus().equals("fb")){
 
                         // The server value N is the number of plain taps between interstitials.
                         // With N = 2, taps 1 and 2 raise the counter to 1 and 2, and tap 3
@@ -453,7 +453,7 @@ public class VideoItemActivity extends AppCompatActivity {
      */
     private void showFacebookInterstitialAd() {
 
-        if (sharedPref.getInfoData().getVideoApplicationServer().get(11).getFacebookAdsStutus().equals("fb"))
+        if (sharedPref.getInfoData().getVideoApplicationServer().get(11).getFacebookAdsStatus().equals("fb"))
         {
 
             // The placement id comes from the same server entry 11, not from app resources.
@@ -580,7 +580,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // The same status field picks the ad mode. "fb" gives interstitials every few taps,
         // "startup" gives one StartApp ad when the activity is created, and any other value gives
         // neither.
-        if (sharedPref.getInfoData().getVideoApplicationServer().get(11).getFacebookAdsStutus().equals("startup"))
+        if (sharedPref.getInfoData().getVideoApplicationServer().get(11).getFacebookAdsStatus().equals("startup"))
         {
             startAppAd.showAd();
         }

@@ -14,7 +14,7 @@ public class VideoApplicationServer {
         return videoBlockControl;
     }
 
-    public String getFacebookAdsStutus() {
+    public String getFacebookAdsStatus() {
         return facebookAdsStutus;
     }
 
