@@ -183,9 +183,6 @@ public class VideoItemActivity extends AppCompatActivity {
     private void initializeData() {
         videoItemModelList = new ArrayList<>();
 
-
-        videoItemModelList = new ArrayList<>();
-
         videoItemModelList.add(new VideoItemModel(1, "শুধু গান গেয়ে পরিচয় ", "DhPlnGiA8OI"));
         videoItemModelList.add(new VideoItemModel(1, "এই  সুখের নেই  কোনো সীমানা ", "mQNFcKKEets"));
         videoItemModelList.add(new VideoItemModel(1, "এই জীবনে তুমি ওগো এলে", "uu-bysVhvMA"));
